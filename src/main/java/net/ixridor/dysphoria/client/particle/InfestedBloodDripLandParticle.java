@@ -1,0 +1,12 @@
+package net.ixridor.dysphoria.client.particle;
+
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class InfestedBloodDripLandParticle {
+	// The splash looks and lasts the same for both bloods.
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return AbyssalBloodDripLandParticle.provider(spriteSet);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game host: only what this mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+
+public class BiomeColors {
+	// The stand-in generates no biomes, so every position has the default foliage.
+	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
+		return FoliageColor.FOLIAGE_DEFAULT;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game host: only what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatRenderer extends EntityRenderer<AbstractBoat> {
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
+		super(context);
+		context.bakeLayer(layer);
+	}
+}

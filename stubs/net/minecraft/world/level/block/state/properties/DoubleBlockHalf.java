@@ -1,0 +1,6 @@
+// Stand-in for the game host: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}
