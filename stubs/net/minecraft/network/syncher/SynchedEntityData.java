@@ -18,8 +18,8 @@ public class SynchedEntityData {
 		this.values = values;
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, Class<T> type) {
+		return new EntityDataAccessor<>(nextId++, type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,20 +1,20 @@
 // Stand-in for the game host: only what this mod calls.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import java.util.function.Supplier;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private final Supplier<? extends MobEffect> effect;
 	private final int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(Supplier<? extends MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
+	public Supplier<? extends MobEffect> getEffect() {
 		return effect;
 	}
 

@@ -2,12 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatItem extends Item {
-	public final EntityType<? extends AbstractBoat> entityType;
+	public final EntityType<? extends Boat> entityType;
 
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+	public BoatItem(EntityType<? extends Boat> entityType, Item.Properties properties) {
 		super(properties);
 		this.entityType = entityType;
 	}

@@ -25,9 +25,9 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (stack.isEmpty())
-				throw new IllegalArgumentException("Stack must not be empty");
+				throw new IllegalArgumentException("Empty stack in a creative tab");
 			if (displayItems.stream().anyMatch(added -> added.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab");
+				throw new IllegalStateException("Item already in this creative tab");
 			displayItems.add(stack);
 		});
 	}

@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Item.Properties properties) {
-		Objects.requireNonNull(properties.id, "Item id not set");
+		Objects.requireNonNull(properties.id, "Item built without an id");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -45,10 +44,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Loads the mod as the loader does on the physical client (with its integrated server) and prints
- * what got registered. Nothing is rendered, no world is generated and no asset is read.
- */
+// Loads the mod as the loader does on the physical client, with its integrated server, and prints what got registered.
 public final class Launcher {
 	private static final Map<Class<?>, Event> POSTED = new HashMap<>();
 	private static boolean booted;
@@ -90,7 +86,7 @@ public final class Launcher {
 		post(modBus, new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		var layers = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 		var renderers = post(modBus, new EntityRenderersEvent.RegisterRenderers());
-		var particles = post(modBus, new RegisterParticleProvidersEvent((age, lifetime) -> new TextureAtlasSprite(ResourceLocation.parse("missingno"))));
+		var particles = post(modBus, new RegisterParticleProvidersEvent((age, lifetime) -> ResourceLocation.parse("missingno")));
 		var colors = post(modBus, new RegisterColorHandlersEvent.Block());
 		var extensions = post(modBus, new RegisterClientExtensionsEvent());
 		post(modBus, new FMLClientSetupEvent());
@@ -131,10 +127,8 @@ public final class Launcher {
 		bus.addListener(EventPriority.NORMAL, false, (Class) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new IllegalStateException("Listener " + method + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		});
 	}

@@ -3,12 +3,11 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 // Resolves by id each time, so it throws until its registry event has run.
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Registry<R> registry;
 	private final ResourceLocation id;
 
@@ -22,13 +21,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() {
 		R value = registry.getValue(id);
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException("Not registered yet: " + id);
 		return (T) value;
-	}
-
-	@Override
-	public R value() {
-		return get();
 	}
 
 	public ResourceLocation getId() {

@@ -38,8 +38,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, id -> supplier.get());
+	}
+
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
+		entries.put(holder, () -> factory.apply(holder.getId()));
 		return holder;
 	}
 
@@ -60,8 +64,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(BlockBehaviour.Properties.of().setId(id)));
+			return (DeferredBlock<B>) this.<B>register(name, id -> factory.apply(BlockBehaviour.Properties.of().setId(id)));
 		}
 
 		@Override
@@ -75,14 +78,8 @@ public class DeferredRegister<T> {
 			super(BuiltInRegistries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(new Item.Properties().setId(id)));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return this.<I>register(name, id -> factory.apply(new Item.Properties().setId(id)));
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("dysphoria")
 public class DysphoriaMod {
 	public DysphoriaMod(IEventBus modEventBus) {
-		// Each register adds its entries when the mod bus posts the registry event for its registry.
 		DysphoriaModSounds.REGISTRY.register(modEventBus);
 		DysphoriaModBlocks.REGISTRY.register(modEventBus);
 		DysphoriaModItems.REGISTRY.register(modEventBus);

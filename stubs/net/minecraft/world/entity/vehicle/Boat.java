@@ -3,12 +3,13 @@ package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class Boat extends AbstractBoat {
+public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
+		super(type, level);
 	}
 }

@@ -1,37 +1,46 @@
 // Stand-in for the game host: only what this mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.function.Supplier;
+
 import net.minecraft.sounds.SoundEvent;
 
-// The game's own sounds are not registered here, so its sound types play none.
+// The game's own sounds are not registered here, so its sound types give none.
 public class SoundType {
-	public static final SoundType NETHERITE_BLOCK = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType CHERRY_WOOD = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType CHERRY_WOOD_HANGING_SIGN = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType GRASS = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType BONE_BLOCK = new SoundType(1f, 1f, null, null, null, null, null);
-	public static final SoundType SHROOMLIGHT = new SoundType(1f, 1f, null, null, null, null, null);
+	public static final SoundType NETHERITE_BLOCK = new SoundType();
+	public static final SoundType CHERRY_WOOD = new SoundType();
+	public static final SoundType CHERRY_WOOD_HANGING_SIGN = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
+	public static final SoundType SHROOMLIGHT = new SoundType();
+	private final Supplier<SoundEvent>[] sounds;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+	@SafeVarargs
+	protected SoundType(Supplier<SoundEvent>... breakStepPlaceHitFall) {
+		this.sounds = breakStepPlaceHitFall;
+	}
+
+	private SoundEvent sound(int slot) {
+		return sounds.length == 0 ? null : sounds[slot].get();
 	}
 
 	public SoundEvent getBreakSound() {
-		return null;
+		return sound(0);
 	}
 
 	public SoundEvent getStepSound() {
-		return null;
+		return sound(1);
 	}
 
 	public SoundEvent getPlaceSound() {
-		return null;
+		return sound(2);
 	}
 
 	public SoundEvent getHitSound() {
-		return null;
+		return sound(3);
 	}
 
 	public SoundEvent getFallSound() {
-		return null;
+		return sound(4);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class AbyssalBloodBlock extends LiquidBlock {
 	public AbyssalBloodBlock(BlockBehaviour.Properties properties) {
-		// The fluids register before the blocks, so the source fluid can be taken here.
 		super(DysphoriaModFluids.ABYSSAL_BLOOD.get(), properties.mapColor(MapColor.COLOR_RED).strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -1,12 +1,9 @@
 package net.ixridor.dysphoria.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.VegetationBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
-public class MediumCattailsBlock extends VegetationBlock {
+public class MediumCattailsBlock extends CattailsBlock {
 	public MediumCattailsBlock(BlockBehaviour.Properties properties) {
-		super(properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());
+		super(properties);
 	}
 }

@@ -15,8 +15,7 @@ public class WeepingLeavesBlock extends LeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Tinted by the biome's foliage colour. An item in a hand or a slot has no level or
-		// position and takes the default.
+		// An item in a hand or a slot has no level or position and takes the default foliage.
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.FOLIAGE_DEFAULT,
 				DysphoriaModBlocks.WEEPING_LEAVES.get());
 	}

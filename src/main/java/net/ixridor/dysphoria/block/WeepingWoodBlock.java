@@ -2,7 +2,6 @@ package net.ixridor.dysphoria.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Same material and flammability as the weeping log.
 public class WeepingWoodBlock extends WeepingLogBlock {
 	public WeepingWoodBlock(BlockBehaviour.Properties properties) {
 		super(properties);

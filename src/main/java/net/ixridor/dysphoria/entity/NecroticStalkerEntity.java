@@ -47,7 +47,6 @@ public class NecroticStalkerEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Idle plays only while it stands still with no target.
 		if (this.level().isClientSide())
 			this.idleAnimationState.animateWhen(NecroticStalkerIdleConditionProcedure.execute(this) && NecroticStalkerPlaybackConditionProcedure.execute(this), this.tickCount);
 	}

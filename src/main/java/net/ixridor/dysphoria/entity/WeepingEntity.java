@@ -25,10 +25,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class WeepingEntity extends Monster {
-	/**
-	 * The AI writes 2 and 3 as the weeping and intimidate states begin and -3 and -4 as they end.
-	 * Any other value, such as the 1000 it writes first, leaves the animations as they are.
-	 */
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(WeepingEntity.class, EntityDataSerializers.INT);
 	public final AnimationState weepingAnimationState = new AnimationState();
 	public final AnimationState intimidateAnimationState = new AnimationState();
@@ -82,6 +78,7 @@ public class WeepingEntity extends Monster {
 	@Override
 	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
 		super.onSyncedDataUpdated(key);
+		// The AI writes 2 and 3 as weeping and intimidate begin, -3 and -4 as they end.
 		if (ANIM.equals(key) && this.level().isClientSide()) {
 			switch (this.entityData.get(ANIM)) {
 				case 2 -> this.weepingAnimationState.start(this.tickCount);

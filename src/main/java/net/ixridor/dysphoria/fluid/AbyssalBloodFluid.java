@@ -11,10 +11,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class AbyssalBloodFluid extends BaseFlowingFluid {
-	/**
-	 * Source and flowing share these, so both name the same type, bucket and block. Each is a
-	 * supplier because the fluids register before the blocks and items.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DysphoriaModFluidTypes.ABYSSAL_BLOOD_TYPE.get(),
 			() -> DysphoriaModFluids.ABYSSAL_BLOOD.get(), () -> DysphoriaModFluids.FLOWING_ABYSSAL_BLOOD.get())
 			.bucket(() -> DysphoriaModItems.ABYSSAL_BLOOD_BUCKET.get()).block(() -> (LiquidBlock) DysphoriaModBlocks.ABYSSAL_BLOOD.get());

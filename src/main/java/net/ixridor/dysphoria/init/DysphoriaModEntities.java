@@ -20,30 +20,23 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DysphoriaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dysphoria");
 	public static final DeferredHolder<EntityType<?>, EntityType<NecroticBiomassEntity>> NECROTIC_BIOMASS = register("necrotic_biomass",
-			EntityType.Builder.<NecroticBiomassEntity>of(NecroticBiomassEntity::new, MobCategory.MONSTER).sized(1f, 1f));
+			EntityType.Builder.of(NecroticBiomassEntity::new, MobCategory.MONSTER).sized(1f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DeadEyeballEntity>> DEAD_EYEBALL = register("dead_eyeball",
-			EntityType.Builder.<DeadEyeballEntity>of(DeadEyeballEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
-	/**
-	 * The boats drop the item they were placed from. The item is looked up only when a boat
-	 * breaks, after items are registered.
-	 */
+			EntityType.Builder.of(DeadEyeballEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> WEEPING_BOAT = register("weeping_boat",
 			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> DysphoriaModItems.WEEPING_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> WEEPING_CHEST_BOAT = register("weeping_chest_boat",
 			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> DysphoriaModItems.WEEPING_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<WeepingEntity>> WEEPING = register("weeping",
-			EntityType.Builder.<WeepingEntity>of(WeepingEntity::new, MobCategory.MONSTER).sized(0.6f, 2.2f));
+			EntityType.Builder.of(WeepingEntity::new, MobCategory.MONSTER).sized(0.6f, 2.2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<NecroticStalkerEntity>> NECROTIC_STALKER = register("necrotic_stalker",
-			EntityType.Builder.<NecroticStalkerEntity>of(NecroticStalkerEntity::new, MobCategory.MONSTER).sized(0.7f, 2.6f));
+			EntityType.Builder.of(NecroticStalkerEntity::new, MobCategory.MONSTER).sized(0.7f, 2.6f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
-	/**
-	 * A living entity cannot be created before its type has attributes, so every mob needs a line
-	 * here.
-	 */
+	// A mob cannot be created before its type has attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(NECROTIC_BIOMASS.get(), NecroticBiomassEntity.createAttributes().build());

@@ -1,13 +1,8 @@
 // Stand-in for the game host: only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
+// The stand-in runs no goals.
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
+	public void addGoal(int priority, MeleeAttackGoal goal) {
 	}
 }

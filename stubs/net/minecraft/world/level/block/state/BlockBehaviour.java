@@ -18,7 +18,7 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
-		Objects.requireNonNull(properties.id, "Block id not set");
+		Objects.requireNonNull(properties.id, "Block built without an id");
 		this.properties = properties;
 	}
 

@@ -16,13 +16,10 @@ public record BlockState(Block block, Map<EnumProperty<?>, Enum<?>> values) {
 	}
 
 	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + block);
 		return property.type().cast(values.get(property));
 	}
 
 	public <T extends Enum<T>, V extends T> BlockState setValue(EnumProperty<T> property, V value) {
-		getValue(property);
 		Map<EnumProperty<?>, Enum<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, Map.copyOf(changed));

@@ -3,10 +3,7 @@ package net.ixridor.dysphoria.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelnecrotic_stalker extends EntityModel {
@@ -17,9 +14,7 @@ public class Modelnecrotic_stalker extends EntityModel {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is art; this is a placeholder cube.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		// Until the model's art is made, it is the weeping's placeholder cube.
+		return Modelweeping.createBodyLayer();
 	}
 }

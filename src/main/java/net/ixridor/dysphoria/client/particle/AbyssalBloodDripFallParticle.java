@@ -21,7 +21,7 @@ public class AbyssalBloodDripFallParticle extends TextureSheetParticle {
 		return provider(spriteSet, DysphoriaModParticleTypes.ABYSSAL_BLOOD_DRIP_LAND, DysphoriaModSounds.PARTICLE_ABYSSAL_BLOOD_DRIP);
 	}
 
-	// Infested blood falls the same way, lands as its own particle and plays its own sound.
+	// Infested blood drips the same way, with its own particles and sound.
 	static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet, Supplier<SimpleParticleType> landParticle, Supplier<SoundEvent> dripSound) {
 		return (type, level, x, y, z, xd, yd, zd) -> {
 			AbyssalBloodDripFallParticle particle = new AbyssalBloodDripFallParticle(level, x, y, z, landParticle.get(), dripSound.get());

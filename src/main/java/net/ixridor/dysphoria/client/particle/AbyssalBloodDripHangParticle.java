@@ -17,7 +17,7 @@ public class AbyssalBloodDripHangParticle extends TextureSheetParticle {
 		return provider(spriteSet, DysphoriaModParticleTypes.ABYSSAL_BLOOD_DRIP_FALL);
 	}
 
-	// Infested blood hangs the same way and falls as its own particle.
+	// Infested blood drips the same way, with its own particles and sound.
 	static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet, Supplier<SimpleParticleType> fallParticle) {
 		return (type, level, x, y, z, xd, yd, zd) -> {
 			AbyssalBloodDripHangParticle particle = new AbyssalBloodDripHangParticle(level, x, y, z, fallParticle.get());

@@ -5,7 +5,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class InfestedBloodDripLandParticle {
-	// The splash looks and lasts the same for both bloods.
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return AbyssalBloodDripLandParticle.provider(spriteSet);
 	}

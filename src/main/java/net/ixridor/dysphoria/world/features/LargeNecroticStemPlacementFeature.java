@@ -15,8 +15,7 @@ public class LargeNecroticStemPlacementFeature extends Feature<NoneFeatureConfig
 
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// The stem is two blocks tall, so both blocks must be free, and it must stand on solid
-		// ground.
+		// Both blocks of the stem must be free, over solid ground.
 		WorldGenLevel world = context.level();
 		BlockPos origin = context.origin();
 		if (!world.isEmptyBlock(origin) || !world.isEmptyBlock(origin.above()) || !world.getBlockState(origin.below()).isSolid())

@@ -1,5 +1,0 @@
-// Stand-in for the game host: only what this mod calls.
-package net.minecraft.world.level;
-
-public interface BlockAndTintGetter extends BlockGetter {
-}
