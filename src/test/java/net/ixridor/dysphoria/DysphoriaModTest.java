@@ -234,7 +234,7 @@ class DysphoriaModTest {
 		player.setPos(2, 0, 0.5);
 		tick(stalker, 8);
 		assertTrue(flag(stalker, "aggressive") && flag(stalker, "aggravated") && level.sounds.contains(sound("necrotic.stalker.aggravated")));
-		assertEquals(List.of(12000.0, true, new BlockPos(2, 0, 0), 1.2), List.of(stalker.getPersistentData().getDoubleOr("timer", 0), stalker.isSprinting(),
+		assertEquals(List.of(11993.0, true, new BlockPos(2, 0, 0), 1.2), List.of(stalker.getPersistentData().getDoubleOr("timer", 0), stalker.isSprinting(),
 				stalker.getNavigation().getTargetPos(), stalker.getNavigation().speedModifier));
 		player.setGameMode(GameType.CREATIVE);
 		stalker.tick();

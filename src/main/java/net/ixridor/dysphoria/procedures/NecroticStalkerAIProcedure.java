@@ -50,12 +50,12 @@ public class NecroticStalkerAIProcedure {
 					if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == Player) {
 						if (entity instanceof Mob _entity)
 							_entity.setTarget(null);
-						// lookAt runs only on the client side here.
-						if (world.isClientSide())
+						// lookAt runs on the server, which syncs the rotation to clients.
+						if (!world.isClientSide())
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Player.getX(), (Player.getY() + 1.5), Player.getZ()));
 					}
 				} else if ((Distance >= 32) && !entity.getPersistentData().getBooleanOr("aggressive", false)) {
-					if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) {
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == Player) {
 						if (entity instanceof Mob _entity && Player instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
 						if (entity instanceof Mob _entity)
@@ -108,28 +108,28 @@ public class NecroticStalkerAIProcedure {
 						}
 					}
 				}
-				// This is reached only on the call that first sets "aggravated". The sound depends
-				// on "timer" reading 0 at that moment.
+				// The sound plays when "timer" reads 0. "timer" then restarts at 12000 and counts down
+				// by one on each call while aggressive.
 				if (!entity.getPersistentData().getBooleanOr("aggravated", false)) {
 					entity.getPersistentData().putBoolean("aggravated", true);
-					if (entity.getPersistentData().getBooleanOr("aggravated", false)) {
-						if (entity.getPersistentData().getDoubleOr("timer", 0) == 0) {
-							if (world instanceof Level _level) {
-								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dysphoria:necrotic.stalker.aggravated")), SoundSource.HOSTILE, 0.8f,
-											0.8f);
-								} else {
-									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dysphoria:necrotic.stalker.aggravated")),
-											SoundSource.HOSTILE, 0.8f, 0.8f, false);
-								}
+				}
+				if (entity.getPersistentData().getBooleanOr("aggravated", false)) {
+					if (entity.getPersistentData().getDoubleOr("timer", 0) == 0) {
+						if (world instanceof Level _level) {
+							if (!_level.isClientSide()) {
+								_level.playSound(null, BlockPos.containing(x, y, z),
+										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dysphoria:necrotic.stalker.aggravated")), SoundSource.HOSTILE, 0.8f,
+										0.8f);
+							} else {
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dysphoria:necrotic.stalker.aggravated")),
+										SoundSource.HOSTILE, 0.8f, 0.8f, false);
 							}
 						}
-						if (entity.getPersistentData().getDoubleOr("timer", 0) == 0) {
-							entity.getPersistentData().putDouble("timer", 12000);
-						} else {
-							entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDoubleOr("timer", 0) - 1));
-						}
+					}
+					if (entity.getPersistentData().getDoubleOr("timer", 0) == 0) {
+						entity.getPersistentData().putDouble("timer", 12000);
+					} else {
+						entity.getPersistentData().putDouble("timer", (entity.getPersistentData().getDoubleOr("timer", 0) - 1));
 					}
 				}
 			} else {

@@ -57,7 +57,7 @@ public class WeepingAIProcedure {
 					entity.getPersistentData().putDouble("weeping_timer", 60);
 				} else if (Distance <= 8 && Distance >= 4 && !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					entity.getPersistentData().putBoolean("weeping", true);
-					if (world.isClientSide())
+					if (!world.isClientSide())
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Player.getX(), (y + 2), Player.getZ()));
 					// weeping_timer cycles 0 to 60 and wraps. The animation is re-sent every 61
 					// calls while in the band.
@@ -101,7 +101,7 @@ public class WeepingAIProcedure {
 						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
 					if (entity instanceof WeepingEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
-					if (world.isClientSide())
+					if (!world.isClientSide())
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Player.getX(), (Player.getY() + 1.5), Player.getZ()));
 					// intimidate_timer cycles 0 to 40. The animation is re-sent every 41 calls.
 					if ((entity.getPersistentData().getDoubleOr("intimidate_timer", 0)) == 40) {
