@@ -49,13 +49,13 @@ public class AbyssalPortalCornerFrameBlock extends Block {
 		    VoxelShape shape;
 		    // FACING is horizontal, so only SOUTH reaches default. All four branches union the
 		    // same boxes in a different order, so every facing gets one shape.
-		    switch ((Direction)state.getValue(FACING)) {
+		    switch (state.getValue(FACING)) {
 		        // In pixels (0-16): a half-height base 0-8, a 6x6 pad from 8 to 10, and four
 		        // one-pixel rims at 8-9 around the pad.
-		        default -> shape = Shapes.or((VoxelShape)Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), new VoxelShape[]{Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0)});
-		        case EAST -> shape = Shapes.or((VoxelShape)Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), new VoxelShape[]{Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0)});
-		        case WEST -> shape = Shapes.or((VoxelShape)Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), new VoxelShape[]{Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0)});
-		        case NORTH -> shape = Shapes.or((VoxelShape)Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), new VoxelShape[]{Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0)});
+		        default -> shape = Shapes.or(Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+		        case EAST -> shape = Shapes.or(Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+		        case WEST -> shape = Shapes.or(Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
+		        case NORTH -> shape = Shapes.or(Block.box(5.0, 8.0, 5.0, 11.0, 10.0, 11.0), Block.box(5.0, 8.0, 4.0, 11.0, 9.0, 5.0), Block.box(11.0, 8.0, 5.0, 12.0, 9.0, 11.0), Block.box(5.0, 8.0, 11.0, 11.0, 9.0, 12.0), Block.box(4.0, 8.0, 5.0, 5.0, 9.0, 11.0), Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0));
 		    }
 		    return shape;
 		});

@@ -161,7 +161,7 @@ public class DysphoriaModBlocks {
 		// Calling get() is allowed here because this event fires after blocks are registered.
 		// Standing and wall signs go to SIGN, hanging and wall hanging signs go to HANGING_SIGN,
 		// and swapping them would pair a block with the wrong block entity kind.
-		event.modify(BlockEntityType.SIGN, new Block[]{WEEPING_SIGN.get(), WEEPING_WALL_SIGN.get()});
-		event.modify(BlockEntityType.HANGING_SIGN, new Block[]{WEEPING_HANGING_SIGN.get(), WEEPING_WALL_HANGING_SIGN.get()});
+		event.modify(BlockEntityType.SIGN, WEEPING_SIGN.get(), WEEPING_WALL_SIGN.get());
+		event.modify(BlockEntityType.HANGING_SIGN, WEEPING_HANGING_SIGN.get(), WEEPING_WALL_HANGING_SIGN.get());
 	}
 }

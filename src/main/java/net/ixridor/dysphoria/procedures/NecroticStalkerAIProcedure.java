@@ -40,7 +40,7 @@ public class NecroticStalkerAIProcedure {
 					if (entity instanceof Mob _entity && Player instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
 				}
-				Distance = (double) Math
+				Distance = Math
 						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 				// Distances between 2 and 3 and between 16 and 32 match no branch, so target and
 				// flags stay as they were.
@@ -71,7 +71,7 @@ public class NecroticStalkerAIProcedure {
 					}
 				}
 			}
-			Sound = (double) Math
+			Sound = Math
 					.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 			// The idle sound plays only while untargeted within 8 blocks. A 0.005 chance per call
 			// averages about once every 200 calls.

@@ -40,7 +40,7 @@ public class WeepingAIProcedure {
 		if (Player != null) {
 			if ((Player instanceof Player && (((Player) Player).gameMode() == GameType.SURVIVAL))
 					|| (Player instanceof Player && (((Player) Player).gameMode() == GameType.ADVENTURE))) {
-				Distance = (double) Math
+				Distance = Math
 						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 				// Stepping beyond 8 blocks ends weeping. Setting weeping_timer to 60 makes the
 				// weep animation restart on the first call after re-entering the band.
@@ -82,7 +82,7 @@ public class WeepingAIProcedure {
 				}
 				// This equals Distance. The second chain runs in the same call, so within 4 blocks
 				// both chains write ANIM and the later write stands.
-				IntimidateDistance = (double) Math
+				IntimidateDistance = Math
 						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 				// Leaving the intimidate band also resets weeping_timer to 60. Weeping then
 				// restarts its animation at once if the player is still within 8.
@@ -163,7 +163,7 @@ public class WeepingAIProcedure {
 				if (entity.isSprinting())
 					entity.setSprinting(false);
 			}
-			SoundRange = (double) Math
+			SoundRange = Math
 					.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 			// The idle sound plays only in none of the three states, within 10 blocks, with a 0.5%
 			// chance per call.
@@ -187,9 +187,9 @@ public class WeepingAIProcedure {
 			}
 			if ((Player instanceof Player && (((Player) Player).gameMode() == GameType.SURVIVAL))
 					|| (Player instanceof Player && (((Player) Player).gameMode() == GameType.ADVENTURE))) {
-				WeepingSoundRange = (double) Math
+				WeepingSoundRange = Math
 						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
-				IntimidateSoundRange = (double) Math
+				IntimidateSoundRange = Math
 						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 				// All three ranges equal Distance, kept as separate names per sound.
 				if (WeepingSoundRange <= 8 && WeepingSoundRange >= 4 && entity.getPersistentData().getBooleanOr("weeping", false)
