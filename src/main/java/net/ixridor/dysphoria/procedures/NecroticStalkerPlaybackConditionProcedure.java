@@ -7,7 +7,6 @@ public class NecroticStalkerPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Entity Player = null;
 		// True only when the mob has no target. A null entity gives false.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) {
 			return true;

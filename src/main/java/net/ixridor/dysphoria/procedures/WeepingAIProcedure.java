@@ -28,10 +28,7 @@ public class WeepingAIProcedure {
 			return;
 		Entity Player = null;
 		double Distance = 0;
-		double IntimidateDistance = 0;
-		double WeepingSoundRange = 0;
 		double SoundRange = 0;
-		double IntimidateSoundRange = 0;
 		// An existing target is kept. The nearest player is searched for only when there is none,
 		// inside a 128-block cube.
 		Player = ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null
@@ -80,13 +77,11 @@ public class WeepingAIProcedure {
 					if (entity instanceof WeepingEntity _datEntSetS)
 						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
 				}
-				// This equals Distance. The second chain runs in the same call, so within 4 blocks
-				// both chains write ANIM and the later write stands.
-				IntimidateDistance = Math
-						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
+				// The second chain runs in the same call, so within 4 blocks both chains write ANIM
+				// and the later write stands.
 				// Leaving the intimidate band also resets weeping_timer to 60. Weeping then
 				// restarts its animation at once if the player is still within 8.
-				if (IntimidateDistance > 4 && !entity.getPersistentData().getBooleanOr("enraged", false)
+				if (Distance > 4 && !entity.getPersistentData().getBooleanOr("enraged", false)
 						&& entity.getPersistentData().getBooleanOr("intimidate", false)) {
 					entity.getPersistentData().putBoolean("intimidate", false);
 					if (entity instanceof WeepingEntity _datEntSetI)
@@ -95,7 +90,7 @@ public class WeepingAIProcedure {
 						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-4));
 					entity.getPersistentData().putDouble("intimidate_timer", 40);
 					entity.getPersistentData().putDouble("weeping_timer", 60);
-				} else if (IntimidateDistance <= 4 && IntimidateDistance > 1 && !entity.getPersistentData().getBooleanOr("enraged", false)) {
+				} else if (Distance <= 4 && Distance > 1 && !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					entity.getPersistentData().putBoolean("intimidate", true);
 					if (entity instanceof WeepingEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
@@ -115,7 +110,7 @@ public class WeepingAIProcedure {
 					} else {
 						entity.getPersistentData().putDouble("intimidate_timer", (entity.getPersistentData().getDoubleOr("intimidate_timer", 0) + 1));
 					}
-				} else if (IntimidateDistance <= 1 && !entity.getPersistentData().getBooleanOr("enraged", false)
+				} else if (Distance <= 1 && !entity.getPersistentData().getBooleanOr("enraged", false)
 						&& ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null)) {
 					entity.getPersistentData().putBoolean("enraged", true);
 					if (entity instanceof Mob _entity && Player instanceof LivingEntity _ent)
@@ -187,12 +182,7 @@ public class WeepingAIProcedure {
 			}
 			if ((Player instanceof Player && (((Player) Player).gameMode() == GameType.SURVIVAL))
 					|| (Player instanceof Player && (((Player) Player).gameMode() == GameType.ADVENTURE))) {
-				WeepingSoundRange = Math
-						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
-				IntimidateSoundRange = Math
-						.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
-				// All three ranges equal Distance, kept as separate names per sound.
-				if (WeepingSoundRange <= 8 && WeepingSoundRange >= 4 && entity.getPersistentData().getBooleanOr("weeping", false)
+				if (Distance <= 8 && Distance >= 4 && entity.getPersistentData().getBooleanOr("weeping", false)
 						&& !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					// Zeroing the other sound timer makes a switch to intimidate play its sound
 					// immediately.
@@ -215,7 +205,7 @@ public class WeepingAIProcedure {
 					} else {
 						entity.getPersistentData().putDouble("weeping_sound_timer", (entity.getPersistentData().getDoubleOr("weeping_sound_timer", 0) - 1));
 					}
-				} else if (IntimidateSoundRange <= 4 && IntimidateSoundRange >= 0 && entity.getPersistentData().getBooleanOr("intimidate", false)
+				} else if (Distance <= 4 && Distance >= 0 && entity.getPersistentData().getBooleanOr("intimidate", false)
 						&& !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					// Zeroing the other sound timer makes a switch back to weeping play its sound
 					// immediately.
