@@ -27,7 +27,7 @@ public class NecroticStalkerAIProcedure {
 			return;
 		Entity Player = null;
 		double Distance = 0;
-		double Sound = 0;
+		double SoundRange = 0;
 		// An existing target is kept. The nearest player is searched for only when there is none,
 		// inside a 128-block cube (64 each way).
 		Player = ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null
@@ -71,11 +71,11 @@ public class NecroticStalkerAIProcedure {
 					}
 				}
 			}
-			Sound = Math
+			SoundRange = Math
 					.sqrt(Math.pow((x - (Player.getX())), 2) + Math.pow((y - (Player.getY())), 2) + Math.pow((z - (Player.getZ())), 2));
 			// The idle sound plays only while untargeted within 8 blocks. A 0.005 chance per call
 			// averages about once every 200 calls.
-			if (Sound <= 8 && (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) && (Math.random() <= 0.005))) {
+			if (SoundRange <= 8 && (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) == null) && (Math.random() <= 0.005))) {
 				// The server broadcasts to nearby players (null source player). The client plays
 				// the sound only locally.
 				if (world instanceof Level _level) {
@@ -96,7 +96,7 @@ public class NecroticStalkerAIProcedure {
 					if (entity instanceof Mob _entity)
 						_entity.getNavigation().moveTo(Player.getX(), Player.getY(), Player.getZ(), 1.2);
 				}
-				if ((Sound <= 16) && (entity.getPersistentData().getBooleanOr("aggressive", false)) && (Math.random() <= 0.005)) {
+				if ((SoundRange <= 16) && (entity.getPersistentData().getBooleanOr("aggressive", false)) && (Math.random() <= 0.005)) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),

@@ -47,10 +47,10 @@ public class WeepingAIProcedure {
 					// Writing 1000 first makes the next write always differ from the stored value.
 					// That marks the synced entry dirty even when ANIM already held the target
 					// value.
-					if (entity instanceof WeepingEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-					if (entity instanceof WeepingEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-3));
 					entity.getPersistentData().putDouble("weeping_timer", 60);
 				} else if (Distance <= 8 && Distance >= 4 && !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					entity.getPersistentData().putBoolean("weeping", true);
@@ -59,10 +59,10 @@ public class WeepingAIProcedure {
 					// weeping_timer cycles 0 to 60 and wraps. The animation is re-sent every 61
 					// calls while in the band.
 					if ((entity.getPersistentData().getDoubleOr("weeping_timer", 0)) == 60) {
-						if (entity instanceof WeepingEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-						if (entity instanceof WeepingEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(WeepingEntity.ANIM, 2);
+						if (entity instanceof WeepingEntity _weepingEnt)
+							_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+						if (entity instanceof WeepingEntity _weepingEnt)
+							_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 2);
 					}
 					if ((entity.getPersistentData().getDoubleOr("weeping_timer", 0)) == 60) {
 						entity.getPersistentData().putDouble("weeping_timer", 0);
@@ -72,10 +72,10 @@ public class WeepingAIProcedure {
 				} else if (Distance <= 4 && !entity.getPersistentData().getBooleanOr("enraged", false)
 						&& entity.getPersistentData().getBooleanOr("weeping", false)) {
 					entity.getPersistentData().putBoolean("weeping", false);
-					if (entity instanceof WeepingEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-					if (entity instanceof WeepingEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-3));
 				}
 				// The second chain runs in the same call, so within 4 blocks both chains write ANIM
 				// and the later write stands.
@@ -84,26 +84,26 @@ public class WeepingAIProcedure {
 				if (Distance > 4 && !entity.getPersistentData().getBooleanOr("enraged", false)
 						&& entity.getPersistentData().getBooleanOr("intimidate", false)) {
 					entity.getPersistentData().putBoolean("intimidate", false);
-					if (entity instanceof WeepingEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-					if (entity instanceof WeepingEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-4));
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-4));
 					entity.getPersistentData().putDouble("intimidate_timer", 40);
 					entity.getPersistentData().putDouble("weeping_timer", 60);
 				} else if (Distance <= 4 && Distance > 1 && !entity.getPersistentData().getBooleanOr("enraged", false)) {
 					entity.getPersistentData().putBoolean("intimidate", true);
-					if (entity instanceof WeepingEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-					if (entity instanceof WeepingEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-3));
 					if (!world.isClientSide())
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(Player.getX(), (Player.getY() + 1.5), Player.getZ()));
 					// intimidate_timer cycles 0 to 40. The animation is re-sent every 41 calls.
 					if ((entity.getPersistentData().getDoubleOr("intimidate_timer", 0)) == 40) {
-						if (entity instanceof WeepingEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-						if (entity instanceof WeepingEntity _datEntSetS)
-							_datEntSetS.getEntityData().set(WeepingEntity.ANIM, 3);
+						if (entity instanceof WeepingEntity _weepingEnt)
+							_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+						if (entity instanceof WeepingEntity _weepingEnt)
+							_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 3);
 					}
 					if ((entity.getPersistentData().getDoubleOr("intimidate_timer", 0)) == 40) {
 						entity.getPersistentData().putDouble("intimidate_timer", 0);
@@ -115,37 +115,37 @@ public class WeepingAIProcedure {
 					entity.getPersistentData().putBoolean("enraged", true);
 					if (entity instanceof Mob _entity && Player instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
-					if (entity instanceof WeepingEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-					if (entity instanceof WeepingEntity _datEntSetS)
-						_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-4));
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+					if (entity instanceof WeepingEntity _weepingEnt)
+						_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-4));
 				}
 			} else {
 				// The player is in creative or spectator. Weeping and intimidate are cleared here;
 				// enraged is cleared by the branch further down.
 				entity.getPersistentData().putBoolean("intimidate", false);
 				entity.getPersistentData().putBoolean("weeping", false);
-				if (entity instanceof WeepingEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-				if (entity instanceof WeepingEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
-				if (entity instanceof WeepingEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-				if (entity instanceof WeepingEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-4));
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-3));
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-4));
 			}
 			// While enraged, ANIM ends each call at -4. The path is recomputed every 10th tick at
 			// speed 1.
 			if (entity.getPersistentData().getBooleanOr("enraged", false) && ((Player instanceof Player && (((Player) Player).gameMode() == GameType.SURVIVAL))
 					|| (Player instanceof Player && (((Player) Player).gameMode() == GameType.ADVENTURE)))) {
-				if (entity instanceof WeepingEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-				if (entity instanceof WeepingEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-3));
-				if (entity instanceof WeepingEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(WeepingEntity.ANIM, 1000);
-				if (entity instanceof WeepingEntity _datEntSetS)
-					_datEntSetS.getEntityData().set(WeepingEntity.ANIM, (-4));
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-3));
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, 1000);
+				if (entity instanceof WeepingEntity _weepingEnt)
+					_weepingEnt.getEntityData().set(WeepingEntity.ANIM, (-4));
 				if ((entity.tickCount % 10) == 0) {
 					entity.setSprinting(true);
 					if (entity instanceof Mob _entity)

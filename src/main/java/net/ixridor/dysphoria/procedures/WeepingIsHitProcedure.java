@@ -9,7 +9,7 @@ public class WeepingIsHitProcedure {
       if (entity != null && sourceentity != null) {
          // Hits from creative-mode players never enrage; any other attacker, player or not, sets
          // the persistent enraged flag.
-         if (!(sourceentity instanceof Player _plrCldCheck1) || _plrCldCheck1.gameMode() != GameType.CREATIVE) {
+         if (!(sourceentity instanceof Player _player) || _player.gameMode() != GameType.CREATIVE) {
             if (!entity.getPersistentData().getBooleanOr("enraged", false)) {
                entity.getPersistentData().putBoolean("enraged", true);
             }
